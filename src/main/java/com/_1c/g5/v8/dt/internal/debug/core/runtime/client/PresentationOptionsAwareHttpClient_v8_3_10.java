@@ -39,9 +39,9 @@ public class PresentationOptionsAwareHttpClient_v8_3_10
     protected CalculationSourceDataStorage createCalculationSourceDataStorage(int stackLevel, int maxSize,
         boolean isMultiLine)
     {
-        CalculationSourceDataStorage presOptions = CalculationsFactory.eINSTANCE.createCalculationSourceDataStorage();
+        CalculationSourceDataStorage storage = CalculationsFactory.eINSTANCE.createCalculationSourceDataStorage();
 
-        presOptions.setStackLevel(new BigDecimal(stackLevel));
+        storage.setStackLevel(new BigDecimal(stackLevel));
 
         DbgPresentationOptionsOfStringValue presOptionsValue =
             CalculationsFactory.eINSTANCE.createDbgPresentationOptionsOfStringValue();
@@ -55,8 +55,8 @@ public class PresentationOptionsAwareHttpClient_v8_3_10
 
         // The string options are attached to the storage here; without this call the storage
         // carries only the stack level.
-        presOptions.setPresOptions(presOptionsValue);
-        return presOptions;
+        storage.setPresOptions(presOptionsValue);
+        return storage;
     }
 
     /*
